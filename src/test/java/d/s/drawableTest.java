@@ -28,7 +28,7 @@ public class drawableTest {
    @Test
    public void everyFieldIsAPublicStaticFinalIntAndNoValueRepeats() throws Exception {
       Set<Integer> seen = new HashSet<>();
-      for (Field f : fields()) {
+      for (Field f : drawable.class.getDeclaredFields()) {
          int m = f.getModifiers();
          assertTrue(f.getName(), Modifier.isPublic(m) && Modifier.isStatic(m) && Modifier.isFinal(m));
          assertEquals(f.getName(), int.class, f.getType());
@@ -40,7 +40,7 @@ public class drawableTest {
    public void firstRunEndsAtAbcVectorTestAndNoNameFollowsBeforeTheIcEntries() throws Exception {
       assertEquals(2131230809, id("abc_vector_test"));
       assertRun("abc_.*", 2131230726, 84);
-      for (Field f : fields()) {
+      for (Field f : drawable.class.getDeclaredFields()) {
          int v = f.getInt(null);
          assertFalse(f.getName(), v > 2131230809 && v < 2131231148);
       }
@@ -66,7 +66,7 @@ public class drawableTest {
 
    @Test
    public void everyLightIsItsDarkPlusOneExceptSpeaker() throws Exception {
-      for (Field f : fields()) {
+      for (Field f : drawable.class.getDeclaredFields()) {
          String name = f.getName();
          if (!name.endsWith("_dark")) {
             continue;
@@ -83,10 +83,6 @@ public class drawableTest {
       assertRun("noti(fication|fy)_.*", 2131231600, 12);
    }
 
-   private static Field[] fields() {
-      return drawable.class.getDeclaredFields();
-   }
-
    private static int id(String name) throws Exception {
       return drawable.class.getField(name).getInt(null);
    }
@@ -99,7 +95,7 @@ public class drawableTest {
    /** The names matching the pattern are exactly count values, first to first + count - 1. */
    private static void assertRun(String pattern, int first, int count) throws Exception {
       List<Integer> values = new ArrayList<>();
-      for (Field f : fields()) {
+      for (Field f : drawable.class.getDeclaredFields()) {
          if (f.getName().matches(pattern)) {
             values.add(f.getInt(null));
          }
